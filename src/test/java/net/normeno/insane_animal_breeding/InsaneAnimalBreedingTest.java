@@ -10,6 +10,12 @@ import org.junit.Test;
 
 public class InsaneAnimalBreedingTest {
     @Test
+    public void loadsUnderTheModIdOfItsMetadata() throws Exception {
+        new InsaneAnimalBreeding();
+        assertTrue(new String(getClass().getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"" + InsaneAnimalBreeding.MOD_ID + "\""));
+    }
+
+    @Test
     public void anyHeldItemBreedsAdultsAndGrowsBabies() throws Exception {
         Player player = new Player();
         player.mainHand.count = 2;
