@@ -18,13 +18,15 @@ public class InsaneAnimalBreedingTest {
     @Test
     public void anyHeldItemBreedsAdultsAndGrowsBabies() throws Exception {
         Player player = new Player();
-        player.mainHand.count = 2;
+        player.mainHand.count = 3;
         Animal adult = new Animal(), baby = new Animal();
         assertEquals(SUCCESS, adult.mobInteract(player, MAIN_HAND));
         assertSame(player, adult.loveCause);
         baby.age = -2000;
         assertEquals(CONSUME, baby.mobInteract(player, MAIN_HAND));
         assertEquals(-1800, baby.age);
+        baby.level.f_46443_ = true;
+        assertEquals(SUCCESS, baby.mobInteract(player, MAIN_HAND));
         assertEquals(PASS, new Animal().mobInteract(player, MAIN_HAND));
     }
 }

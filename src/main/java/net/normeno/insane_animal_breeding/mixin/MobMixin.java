@@ -37,14 +37,15 @@ public class MobMixin {
         if (!self.m_9236_().f_46443_ && (age == 0 && self.m_5957_())) {
             insaneAnimalBreeding$usePlayerItem(player, hand, itemstack);
             self.m_27595_(player);
-            // This cancels the original method, but a later branch may still overwrite the result.
             cir.setReturnValue(InteractionResult.SUCCESS);
+            return;
         }
 
         if (self.m_6162_()) {
             insaneAnimalBreeding$usePlayerItem(player, hand, itemstack);
             self.m_146740_(AgeableMob.m_216967_(-age), true);
             cir.setReturnValue(InteractionResult.m_19078_(self.m_9236_().f_46443_));
+            return;
         }
 
         if (self.m_9236_().f_46443_) {
