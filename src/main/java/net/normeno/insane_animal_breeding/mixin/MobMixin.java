@@ -21,9 +21,8 @@ public class MobMixin {
     private void mobInteract(Player player, InteractionHand hand, CallbackInfoReturnable<InteractionResult> cir) {
         // Casting through Object compiles because this class is not a Mob subtype; at runtime,
         // this is the Mob.
-        Mob mob = (Mob) (Object) this;
         // Other mobs return with no value set, so the original method runs.
-        if (!((Object) mob instanceof Animal self)) {
+        if (!((Object) this instanceof Animal self)) {
             return;
         }
         ItemStack itemstack = player.m_21120_(hand);
